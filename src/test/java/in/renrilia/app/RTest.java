@@ -12,10 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
-        int id = field.getInt(null);
-        String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+        String name = res.getResourceEntryName(field.getInt(null));
         assertEquals(field.getName(), name.replace('.', '_'));
       }
     }
